@@ -1,0 +1,4 @@
+package net.mcreator.weirdsht.block;
+
+public class KillSurvivalCommandblockBlock extends EmptySurvivalCommandblockBlock {
+}
